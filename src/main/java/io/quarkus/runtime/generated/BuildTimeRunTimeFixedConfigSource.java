@@ -13,7 +13,7 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
      * The static block fills this map once, before any instance is built, and every instance
      * passes this same map to the superclass.
      */
-    static final Map properties = new HashMap<>();
+    static final Map<String, String> properties = new HashMap<>();
 
     static {
         properties.put("quarkus.application.name", "quarkus-cli");
